@@ -29,32 +29,39 @@ public class AndroidResources {
     static final String APP_PACKAGE = "com.solvobex.claudiafitness";
     static final Pattern MACRO = Pattern.compile("\\s*<macro name=\"([^\"]+)\">([^<]*)</macro>");
     static final Pattern MACRO_USE = Pattern.compile("@macro/(\\w+)");
+    static final Pattern PACKAGE = Pattern.compile("package=\"([^\"]+)\"");
+    static final Pattern API_LEVEL = Pattern.compile("-v(\\d+)$");
 
     public static void main(String[] args) throws Exception {
         Path base = Path.of(args[0]).toAbsolutePath(), target = base.resolve("target");
         Path out = target.resolve("android-res"), gen = target.resolve("generated-sources/aapt");
+        Path manifest = base.resolve("src/main/AndroidManifest.xml");
         deleteTree(out);
         deleteTree(gen);
         Files.createDirectories(gen);
         Files.createDirectories(out.resolve("assets"));
-        for (Path aar : list(target.resolve("test-aars"))) unpackClasses(aar, target.resolve("test-classes"));
+        for (Path aar : list(target.resolve("test-aars"))) {
+            try (ZipFile zip = new ZipFile(aar.toFile())) {
+                unpackClasses(zip, target.resolve("test-classes"));
+            }
+        }
 
         Map<Path, String> texts = new TreeMap<>();
         Set<String> packages = new LinkedHashSet<>();
         List<String> command = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "-M",
-                base.resolve("src/main/AndroidManifest.xml").toString(), "-S", out.resolve("app").toString()));
+                manifest.toString(), "-S", out.resolve("app").toString()));
         for (Path aar : list(target.resolve("aars"))) {
             Path res = out.resolve(aar.getFileName().toString().replace(".aar", ""));
-            unpackClasses(aar, target.resolve("classes"));
             try (ZipFile zip = new ZipFile(aar.toFile())) {
+                unpackClasses(zip, target.resolve("classes"));
                 for (ZipEntry entry : Collections.list(zip.entries())) {
                     String name = entry.getName();
-                    byte[] bytes = zip.getInputStream(entry).readAllBytes();
                     if (name.equals("AndroidManifest.xml")) {
-                        Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(new String(bytes, StandardCharsets.UTF_8));
+                        Matcher m = PACKAGE.matcher(new String(zip.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8));
                         if (m.find()) packages.add(m.group(1));
                     } else if (name.startsWith("res/") && !entry.isDirectory() && !tooNew(name.split("/")[1])) {
                         Path file = res.resolve(name.substring(4));
+                        byte[] bytes = zip.getInputStream(entry).readAllBytes();
                         Files.createDirectories(file.getParent());
                         if (name.endsWith(".xml")) texts.put(file, new String(bytes, StandardCharsets.UTF_8));
                         else Files.write(file, bytes);
@@ -103,7 +110,7 @@ public class AndroidResources {
 
         Properties config = new Properties();
         config.setProperty("android_resource_apk", apk.toString());
-        config.setProperty("android_merged_manifest", base.resolve("src/main/AndroidManifest.xml").toString());
+        config.setProperty("android_merged_manifest", manifest.toString());
         config.setProperty("android_merged_assets", out.resolve("assets").toString());
         config.setProperty("android_custom_package", APP_PACKAGE);
         Path configFile = target.resolve("test-classes/com/android/tools/test_config.properties");
@@ -115,7 +122,7 @@ public class AndroidResources {
 
     /** framework-res.apk is API 29: resource folders qualified -v30 and higher are left out. */
     static boolean tooNew(String folder) {
-        Matcher m = Pattern.compile("-v(\\d+)$").matcher(folder);
+        Matcher m = API_LEVEL.matcher(folder);
         return m.find() && Integer.parseInt(m.group(1)) >= 30;
     }
 
@@ -148,17 +155,15 @@ public class AndroidResources {
         return xml.append("</resources>\n").toString();
     }
 
-    static void unpackClasses(Path aar, Path classes) throws IOException {
-        try (ZipFile zip = new ZipFile(aar.toFile())) {
-            ZipEntry jar = zip.getEntry("classes.jar");
-            if (jar == null) return;
-            try (ZipInputStream in = new ZipInputStream(zip.getInputStream(jar))) {
-                for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
-                    if (entry.isDirectory()) continue;
-                    Path file = classes.resolve(entry.getName());
-                    Files.createDirectories(file.getParent());
-                    Files.copy(in, file, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-                }
+    static void unpackClasses(ZipFile aar, Path classes) throws IOException {
+        ZipEntry jar = aar.getEntry("classes.jar");
+        if (jar == null) return;
+        try (ZipInputStream in = new ZipInputStream(aar.getInputStream(jar))) {
+            for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
+                if (entry.isDirectory()) continue;
+                Path file = classes.resolve(entry.getName());
+                Files.createDirectories(file.getParent());
+                Files.copy(in, file, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }
