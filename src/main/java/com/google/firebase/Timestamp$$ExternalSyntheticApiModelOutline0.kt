@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout
  * device API level first, because these types and methods exist only on newer Android releases.
  */
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
-    @JvmStatic public fun newNotificationChannelGroup(str: String, charSequence: CharSequence): NotificationChannelGroup = NotificationChannelGroup(str, charSequence)
+    @JvmStatic public fun newNotificationChannelGroup(id: String, name: CharSequence): NotificationChannelGroup = NotificationChannelGroup(id, name)
 
     @JvmStatic public fun newResourcesLoader(): ResourcesLoader = ResourcesLoader()
 
@@ -31,14 +31,14 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic public fun doNothing() {
     }
 
-    @JvmStatic public fun setDefaultFocusHighlightEnabled(it: NavigationBarItemView, v: Boolean) = it.setDefaultFocusHighlightEnabled(v)
+    @JvmStatic public fun setDefaultFocusHighlightEnabled(itemView: NavigationBarItemView, enabled: Boolean) = itemView.setDefaultFocusHighlightEnabled(enabled)
 
-    @JvmStatic public fun setHandwritingDelegatorCallback(it: SearchBar, v: Runnable) = it.setHandwritingDelegatorCallback(v)
+    @JvmStatic public fun setHandwritingDelegatorCallback(searchBar: SearchBar, callback: Runnable) = searchBar.setHandwritingDelegatorCallback(callback)
 
     /**
-     * i is passed through unchanged as the autofill flags argument.
+     * flags is passed through unchanged as the autofill flags argument.
      */
-    @JvmStatic public fun onProvideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) = textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    @JvmStatic public fun onProvideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) = textInputLayout.onProvideAutofillStructure(viewStructure, flags)
 
-    @JvmStatic public fun onProvideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) = textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    @JvmStatic public fun onProvideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) = textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
 }
