@@ -35,7 +35,8 @@ public class AndroidResources {
     public static void main(String[] args) throws Exception {
         Path base = Path.of(args[0]).toAbsolutePath(), target = base.resolve("target");
         Path out = target.resolve("android-res"), gen = target.resolve("generated-sources/aapt");
-        Path manifest = base.resolve("src/main/AndroidManifest.xml");
+        Path manifest = base.resolve("src/main/AndroidManifest.xml"), appRes = out.resolve("app");
+        String rJava = APP_PACKAGE.replace('.', '/') + "/R.java";
         deleteTree(out);
         deleteTree(gen);
         Files.createDirectories(gen);
@@ -49,7 +50,7 @@ public class AndroidResources {
         Map<Path, String> texts = new TreeMap<>();
         Set<String> packages = new LinkedHashSet<>();
         List<String> command = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "-M",
-                manifest.toString(), "-S", out.resolve("app").toString()));
+                manifest.toString(), "-S", appRes.toString()));
         for (Path aar : list(target.resolve("aars"))) {
             Path res = out.resolve(aar.getFileName().toString().replace(".aar", ""));
             try (ZipFile zip = new ZipFile(aar.toFile())) {
@@ -80,17 +81,17 @@ public class AndroidResources {
             Files.writeString(file.getKey(), forAapt(file.getValue(), folder, macros));
         }
 
-        Path appRes = out.resolve("app");
-        try (Stream<Path> files = Files.walk(base.resolve("src/main/res"))) {
+        Path appSource = base.resolve("src/main/res");
+        try (Stream<Path> files = Files.walk(appSource)) {
             for (Path file : (Iterable<Path>) files::iterator) {
-                Path copy = appRes.resolve(base.resolve("src/main/res").relativize(file).toString());
+                Path copy = appRes.resolve(appSource.relativize(file).toString());
                 if (Files.isDirectory(file)) Files.createDirectories(copy);
                 else Files.copy(file, copy);
             }
         }
         Files.createDirectories(appRes.resolve("values"));
         Files.writeString(appRes.resolve("values/public.xml"),
-                publicIds(base.resolve("src/main/java/com/solvobex/claudiafitness/R.java")));
+                publicIds(base.resolve("src/main/java").resolve(rJava)));
 
         Path apk = out.resolve("resources.ap_");
         packages.remove(APP_PACKAGE);
@@ -99,7 +100,7 @@ public class AndroidResources {
         if (new ProcessBuilder(command).inheritIO().start().waitFor() != 0) throw new IllegalStateException("aapt failed");
 
         // The first commit's R.java is the app's R; only the libraries' R classes are compiled from aapt's output.
-        Files.delete(gen.resolve(APP_PACKAGE.replace('.', '/') + "/R.java"));
+        Files.delete(gen.resolve(rJava));
         List<String> javac = new ArrayList<>(List.of("-nowarn", "-d", target.resolve("classes").toString()));
         try (Stream<Path> files = Files.walk(gen)) {
             files.filter(f -> f.toString().endsWith(".java")).forEach(f -> javac.add(f.toString()));
